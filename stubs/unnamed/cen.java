@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the game's resource manager. */
+public interface cen {
+
+}
