@@ -10,7 +10,6 @@ public class SimpleTextureTest {
     @Test
     public void uploadsEachNewImageOnceOnBind() {
         SimpleTexture texture = new SimpleTexture();
-        cdr.uploaded = null;
         texture.b();
         assertNull(cdr.uploaded);
         BufferedImage image = new BufferedImage(2, 3, BufferedImage.TYPE_INT_ARGB);
